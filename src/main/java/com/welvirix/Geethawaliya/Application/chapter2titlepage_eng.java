@@ -1,0 +1,111 @@
+package com.welvirix.Geethawaliya.Application;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Detail page for one title. It shows the image and description chosen by the title text passed in
+ * the "Titlename" extra.
+ */
+public class chapter2titlepage_eng extends AppCompatActivity {
+    TextView textViewtoolbar, storytxt;
+    ImageView flag;
+    String[] description;
+    int index;
+
+    private ImageButton titleback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_titlepage);
+        // The nth branch below shows entry n of this array. The array needs at least ten entries
+        // in chapter order, or a match throws ArrayIndexOutOfBoundsException.
+        description = getResources().getStringArray(R.array.chapter11_20_descriptions);
+
+        // Always 0, so description[index + n] reads description[n]. For example, "Psalms - chapter
+        // 13" shows description[2] with drawable d13, and chapter 20 shows description[9].
+        index = 0;
+
+        flag = findViewById(R.id.imageViewtitle);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
+
+        titleback = findViewById(R.id.titlebackbtn);
+
+
+        titleback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                chapter2_eng();
+            }
+        });
+
+        Bundle b = getIntent().getExtras();
+
+        // Without extras, the toolbar, image and story keep their layout defaults.
+        if (b != null) {
+
+            String titevalue = b.getString("Titlename");
+
+            // A missing "Titlename" yields null here. The toolbar then shows empty text and no
+            // branch below matches.
+            textViewtoolbar.setText(titevalue);
+
+            // pick the image and text that belong to the selected title
+            if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 11")) {
+                // Matching ignores case only. Extra spaces or any other difference from the list
+                // entry leaves the image and story unset.
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d11));
+                storytxt.setText(description[index + 0]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 12")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d12));
+                storytxt.setText(description[index + 1]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 13")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d13));
+                storytxt.setText(description[index + 2]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 14")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d14));
+                storytxt.setText(description[index + 3]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 15")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d15));
+                storytxt.setText(description[index + 4]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 16")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d16));
+                storytxt.setText(description[index + 5]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 17")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d17));
+                storytxt.setText(description[index + 6]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 18")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d18));
+                storytxt.setText(description[index + 7]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 19")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d19));
+                storytxt.setText(description[index + 8]);
+            } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 20")) {
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter2titlepage_eng.this, R.drawable.d20));
+                storytxt.setText(description[index + 9]);
+            }
+
+        }
+
+    }
+
+    /**
+     * Opens the chapter list with a plain intent. This page is not finished here.
+     */
+    private void chapter2_eng() {
+
+        Intent i = new Intent(this, chapter2_eng.class);
+        startActivity(i);
+
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.welvirix.Geethawaliya.Application;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Lists the English titles for chapters 71 to 80. Tapping a title opens chapter8titlepage_eng,
+ * which picks what to show from the tapped text alone.
+ */
+public class chapter8_eng extends AppCompatActivity {
+
+    TextView rowtxt, textViewtoolbar;
+    private SearchView mysearchviewbar;
+    private Button titlebtn;
+    private ImageButton back;
+    ListView listView;
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home_page);
+
+        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar);
+        // The toolbar text is set here in code. The Sinhala list screens leave theirs as the
+        // layout provides.
+        textViewtoolbar.setText(getResources().getString(R.string.app_name));
+        rowtxt = (TextView) findViewById(R.id.textViewrow);
+        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        String[] array = getResources().getStringArray(R.array.chapter71_80);
+
+        // The click listener reads from this local list, not from the field of the same name.
+        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ArrayAdapter mAdapter = new ArrayAdapter(this, R.layout.row, R.id.textViewrow, array);
+        listView.setAdapter(mAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                Intent intent = new Intent(chapter8_eng.this, chapter8titlepage_eng.class);
+                // The title page compares this text, ignoring case, against its fixed "Psalms -
+                // chapter N" strings. Entries in chapter71_80 must keep that exact wording.
+                intent.putExtra("Titlename", listView.getItemAtPosition(i).toString());
+                startActivity(intent);
+            }
+        });
+        mysearchviewbar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+
+                // Filtering renumbers the visible rows. getItemAtPosition reads the filtered list,
+                // so a tap after searching still sends the title that was shown.
+                mAdapter.getFilter().filter(newText);
+                return false;
+            }
+        });
+        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This starts a new categorizedchapters activity instead of finishing this one, so
+                // each back tap adds another screen to the back stack.
+                categorizedchapters();
+            }
+        });
+
+
+    }
+
+
+    class MyAdapter extends ArrayAdapter<String> {
+        Context context;
+        String[] rTitle;
+        String[] rDescription;
+        int[] rImgs;
+
+
+
+        MyAdapter(Context c, String[]title, String[]description, int[]imgs){
+            super(c,R.layout.row,R.id.textViewrow,title);
+
+
+        }
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            LayoutInflater layoutInjector = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+            View row = layoutInjector.inflate(R.layout.row, parent, false);
+
+            ImageView images = (ImageView) row.findViewById(R.id.image);
+            TextView Mytitles = (TextView) row.findViewById(R.id.textViewrow);
+
+            return row;
+        }
+    }
+
+    private void categorizedchapters() {
+        Intent intent = new Intent(this, categorizedchapters.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,100 @@
+package com.welvirix.Geethawaliya.Application;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Detail page for one Sinhala entry of chapters 81 to 90. It shows the picture and the description
+ * that match the title text passed in the "Titlename" extra.
+ */
+public class chapter9titlepage_sin extends AppCompatActivity {
+
+    int index;
+    String[] description;
+
+    ImageView flag ;
+    TextView textViewtoolbar,storytxt ;
+    private ImageButton titleback;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_titlepagesin);
+        // Entry n of this array is the description for chapter 81 + n, so the array needs at least
+        // ten entries in that order. For example, chapter 89 reads entry 8.
+        description = getResources().getStringArray(R.array.chapter81_90_descriptions_sin);
+
+        // Stays 0, so each branch below reads description[n] directly.
+        index = 0;
+
+        flag = (ImageView)findViewById(R.id.imageViewtitle);
+        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar1);
+        storytxt=(TextView) findViewById(R.id.story);
+        titleback=(ImageButton)findViewById(R.id.titlebackbtn);
+        titleback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                chapter9_sin();
+            }
+        });
+
+        // Without extras, the toolbar, picture and story keep whatever the layout defines.
+        Bundle extras = getIntent().getExtras();
+
+        if(extras!=null) {
+
+            textViewtoolbar.setText(extras.getString("Titlename"));
+
+            // The passed title must equal the chapter9_sin list entry character for character. A
+            // title that matches none of these branches leaves the picture and story unchanged.
+            if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 81 : 1-16"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d81));
+                storytxt.setText(description[(index + 0)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 82 : 1-8"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d82));
+                storytxt.setText(description[(index + 1)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 83 : 1-18"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d83));
+                storytxt.setText(description[(index + 2)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 84 : 1-12"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d84));
+                storytxt.setText(description[(index + 3)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 85 : 1-13"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d85));
+                storytxt.setText(description[(index + 4)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 86 : 1-17"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d86));
+                storytxt.setText(description[(index + 5)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 87 : 1-7"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d87));
+                storytxt.setText(description[(index + 6)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 88 : 1-18"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d88));
+                storytxt.setText(description[(index + 7)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 89 : 1-52"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d89));
+                storytxt.setText(description[(index + 8)]);
+            }else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 90 : 1-17"))  {
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d90));
+                storytxt.setText(description[(index + 9)]);
+            }
+
+        }
+
+    }
+    /**
+     * Starts a new list activity on top of this one instead of returning to the earlier screen.
+     */
+    private void chapter9_sin() {
+        startActivity(new Intent(this, chapter9_sin.class));
+    }
+}
