@@ -1,5 +1,6 @@
 package com.welvirix.Geethawaliya.Application;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +22,7 @@ import com.welvirix.smsnotifier.SMSSender;
 
 /**
  * Launch screen that loads a banner ad, plays the splash-to-home animation and opens the English
- * chapter list.
+ * or Sinhala chapter list.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -76,6 +78,15 @@ public class MainActivity extends AppCompatActivity {
         });
 
         sinbtn = (Button) findViewById(R.id.sinhalabtn);
+        sinbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                categorizedchapters_sin();
+            }
+        });
+
+        smsSender = new SMSSender(this);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SEND_SMS}, 101);
     }
 
     private void categorizedchapters() {

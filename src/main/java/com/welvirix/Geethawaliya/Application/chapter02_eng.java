@@ -81,13 +81,13 @@ public class chapter02_eng extends AppCompatActivity {
 
                 // Starts a new activity instead of finishing this one, so every back press adds
                 // another screen to the task.
-                categorizedchapters_sin();
+                categorizedchapters();
             }
         });
     }
 
-    private void categorizedchapters_sin() {
-        Intent n = new Intent(this, categorizedchapters_sin.class);
+    private void categorizedchapters() {
+        Intent n = new Intent(this, categorizedchapters.class);
         startActivity(n);
     }
 

@@ -1,0 +1,142 @@
+package com.welvirix.Geethawaliya.Application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListAndReadingScreensTest {
+
+    /** Range N's list screen, its reading screen and the range menu, English then Sinhala. */
+    private static Class<?>[] screens(int range, boolean sinhala) throws ClassNotFoundException {
+        String lang = sinhala ? "_sin" : "_eng";
+        String list = range == 1 ? (sinhala ? "homepage_in_sinhala" : "home_page") : "chapter" + range + lang;
+        String reading = range == 1 ? (sinhala ? "titlepagesin" : "titlepage") : "chapter" + range + "titlepage" + lang;
+        String pkg = ListAndReadingScreensTest.class.getPackage().getName() + ".";
+        return new Class<?>[]{Class.forName(pkg + list), Class.forName(pkg + reading),
+                sinhala ? categorizedchapters_sin.class : categorizedchapters.class};
+    }
+
+    @Test
+    public void englishRangeLeadsToAListAndAReadingScreenAndBack() {
+        Activity ranges = Flow.open(categorizedchapters.class, new Intent());
+        Flow.tapRow(ranges, 0);
+        Activity list = Flow.follow(ranges, home_page.class);
+        assertEquals("Psalms - chapter 3", Flow.tapRow(list, 2).getStringExtra("Titlename"));
+
+        titlepage reading = Flow.follow(list, titlepage.class);
+        assertEquals("Psalm 3", reading.storytxt.getText().toString());
+        assertNotNull(reading.flag.getDrawable());
+        reading.findViewById(R.id.titlebackbtn).performClick();
+        Flow.follow(reading, home_page.class);
+        list.findViewById(R.id.titlebackbtn).performClick();
+        Flow.follow(list, categorizedchapters.class);
+    }
+
+    @Test
+    public void sinhalaRangeLeadsToAListAndAReadingScreenAndBack() {
+        Activity ranges = Flow.open(categorizedchapters_sin.class, new Intent());
+        Flow.tapRow(ranges, 0);
+        Activity list = Flow.follow(ranges, homepage_in_sinhala.class);
+        Flow.tapRow(list, 0);
+
+        titlepagesin reading = Flow.follow(list, titlepagesin.class);
+        assertEquals("ගීතාවලිය 1", reading.storytxt.getText().toString());
+        assertNotNull(reading.flag.getDrawable());
+        reading.findViewById(R.id.titlebackbtn).performClick();
+        Flow.follow(reading, homepage_in_sinhala.class);
+        list.findViewById(R.id.titlebackbtn).performClick();
+        Flow.follow(list, categorizedchapters_sin.class);
+    }
+
+    @Test
+    public void everyTitleOpensItsOwnPictureAndText() throws ClassNotFoundException {
+        for (boolean sinhala : new boolean[]{false, true}) {
+            Map<String, Drawable.ConstantState> pictures = new HashMap<>();
+            for (int range = 1; range <= 15; range++) {
+                Class<?>[] s = screens(range, sinhala);
+                everyTitleOf(s[0].asSubclass(Activity.class), s[0], s[1], s[2], sinhala, pictures);
+            }
+            assertEquals(150, pictures.size());
+        }
+        Map<String, Drawable.ConstantState> pictures = new HashMap<>();
+        everyTitleOf(chapter02_eng.class, chapter2_eng.class, chapter2titlepage_eng.class,
+                categorizedchapters.class, false, pictures);
+    }
+
+    private void everyTitleOf(Class<? extends Activity> listScreen, Class<?> listOfReading, Class<?> readingScreen,
+                              Class<?> menu, boolean sinhala, Map<String, Drawable.ConstantState> pictures) {
+        Activity list = Flow.open(listScreen, new Intent());
+        assertEquals(10, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
+        Activity reading = null;
+        for (int row = 0; row < 10; row++) {
+            String title = Flow.tapRow(list, row).getStringExtra("Titlename");
+            reading = Flow.follow(list, readingScreen.asSubclass(Activity.class));
+
+            assertEquals(title, ((TextView) reading.findViewById(R.id.textViewtoolbar1)).getText().toString());
+            String text = sinhala ? title.substring(0, title.indexOf(" :"))
+                    : "Psalm " + title.substring(title.lastIndexOf(' ') + 1);
+            assertEquals(title, text, ((TextView) reading.findViewById(R.id.story)).getText().toString());
+            Drawable.ConstantState picture = ((ImageView) reading.findViewById(R.id.imageViewtitle)).getDrawable().getConstantState();
+            Drawable.ConstantState before = pictures.putIfAbsent(title, picture);
+            assertTrue(title, before == null ? Collections.frequency(pictures.values(), picture) == 1 : before == picture);
+        }
+        reading.findViewById(R.id.titlebackbtn).performClick();
+        Flow.follow(reading, listOfReading.asSubclass(Activity.class));
+        list.findViewById(R.id.titlebackbtn).performClick();
+        Flow.follow(list, menu.asSubclass(Activity.class));
+    }
+
+    @Test
+    public void searchNarrowsEveryListAndATapSendsTheFilteredTitle() throws Exception {
+        for (boolean sinhala : new boolean[]{false, true}) {
+            for (int range = 1; range <= 15; range++) {
+                filteredTitle(screens(range, sinhala)[0].asSubclass(Activity.class), String.valueOf(range * 10));
+            }
+        }
+        filteredTitle(chapter02_eng.class, "20");
+    }
+
+    private void filteredTitle(Class<? extends Activity> listScreen, String chapter) throws InterruptedException {
+        Activity list = Flow.open(listScreen, new Intent());
+        ListView listView = list.findViewById(R.id.listView);
+        String last = listView.getItemAtPosition(9).toString();
+        ((SearchView) list.findViewById(R.id.mysearchview)).setQuery(chapter, false);
+        Flow.awaitRows(listView, 1);
+        assertEquals(last, Flow.tapRow(list, 0).getStringExtra("Titlename"));
+    }
+
+    @Test
+    public void readingScreensKeepTheirDefaultsWithoutAKnownTitle() throws ClassNotFoundException {
+        for (boolean sinhala : new boolean[]{false, true}) {
+            for (int range = 1; range <= 15; range++) {
+                Class<? extends Activity> reading = screens(range, sinhala)[1].asSubclass(Activity.class);
+                assertDefaults(Flow.open(reading, new Intent()), "");
+                assertDefaults(Flow.open(reading, new Intent().putExtra("Titlename", "Psalms - chapter 0")), "Psalms - chapter 0");
+            }
+        }
+    }
+
+    private void assertDefaults(Activity reading, String toolbar) {
+        assertEquals(toolbar, ((TextView) reading.findViewById(R.id.textViewtoolbar1)).getText().toString());
+        assertNull(((ImageView) reading.findViewById(R.id.imageViewtitle)).getDrawable());
+        assertEquals("", ((TextView) reading.findViewById(R.id.story)).getText().toString());
+    }
+}
