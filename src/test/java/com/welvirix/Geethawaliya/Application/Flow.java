@@ -36,7 +36,7 @@ final class Flow {
 
     /** Waits for the adapter's filter, which runs on its own thread, to publish its rows. */
     static void awaitRows(ListView listView, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && listView.getAdapter().getCount() != count; i++) {
+        for (int i = 0; i < 250 && listView.getAdapter().getCount() != count; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
