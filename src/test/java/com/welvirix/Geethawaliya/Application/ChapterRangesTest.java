@@ -15,39 +15,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChapterRangesTest {
 
-    private static final String[] ENGLISH = {"home_page", "chapter2_eng", "chapter3_eng",
-            "chapter4_eng", "chapter5_eng", "chapter6_eng", "chapter7_eng", "chapter8_eng",
-            "chapter9_eng", "chapter10_eng", "chapter11_eng", "chapter12_eng", "chapter13_eng",
-            "chapter14_eng", "chapter15_eng"};
-
-    private static final String[] SINHALA = {"homepage_in_sinhala", "chapter2_sin", "chapter3_sin",
-            "chapter4_sin", "chapter5_sin", "chapter6_sin", "chapter7_sin", "chapter8_sin",
-            "chapter9_sin", "chapter10_sin", "chapter11_sin", "chapter12_sin", "chapter13_sin",
-            "chapter14_sin", "chapter15_sin"};
-
     @Test
-    public void englishRangesOpenTheirListsAndGoBackToTheLaunchScreen() {
-        everyRangeOpensItsList(categorizedchapters.class, ENGLISH);
+    public void englishRangesOpenTheirListsAndGoBackToTheLaunchScreen() throws ClassNotFoundException {
+        everyRangeOpensItsList(categorizedchapters.class, false);
     }
 
     @Test
-    public void sinhalaRangesOpenTheirListsAndGoBackToTheLaunchScreen() {
-        everyRangeOpensItsList(categorizedchapters_sin.class, SINHALA);
+    public void sinhalaRangesOpenTheirListsAndGoBackToTheLaunchScreen() throws ClassNotFoundException {
+        everyRangeOpensItsList(categorizedchapters_sin.class, true);
     }
 
     @Test
-    public void aFilteredRangeStillOpensItsOwnList() throws InterruptedException {
-        filteredRowOpens(categorizedchapters.class, ENGLISH[14]);
-        filteredRowOpens(categorizedchapters_sin.class, SINHALA[14]);
+    public void aFilteredRangeStillOpensItsOwnList() throws Exception {
+        filteredRowOpens(categorizedchapters.class, Flow.screens(15, false)[0]);
+        filteredRowOpens(categorizedchapters_sin.class, Flow.screens(15, true)[0]);
     }
 
-    private void everyRangeOpensItsList(Class<? extends Activity> menu, String[] lists) {
+    private void everyRangeOpensItsList(Class<? extends Activity> menu, boolean sinhala) throws ClassNotFoundException {
         Activity ranges = Flow.open(menu, new Intent());
         ListView listView = ranges.findViewById(R.id.listView);
         assertEquals(15, listView.getAdapter().getCount());
         for (int i = 0; i < 15; i++) {
             assertEquals((i * 10 + 1) + "-" + (i * 10 + 10), listView.getItemAtPosition(i).toString().split(" ")[1]);
-            assertEquals(getClass().getPackage().getName() + "." + lists[i],
+            assertEquals(Flow.screens(i + 1, sinhala)[0].getName(),
                     Flow.tapRow(ranges, i).getComponent().getClassName());
             shadowOf(ranges).getNextStartedActivity();
         }
@@ -55,11 +45,11 @@ public class ChapterRangesTest {
         Flow.follow(ranges, MainActivity.class);
     }
 
-    private void filteredRowOpens(Class<? extends Activity> menu, String list) throws InterruptedException {
+    private void filteredRowOpens(Class<? extends Activity> menu, Class<?> list) throws InterruptedException {
         Activity ranges = Flow.open(menu, new Intent());
         ((SearchView) ranges.findViewById(R.id.mysearchview)).setQuery("141", false);
         Flow.awaitRows(ranges.findViewById(R.id.listView), 1);
-        assertEquals(getClass().getPackage().getName() + "." + list,
+        assertEquals(list.getName(),
                 Flow.tapRow(ranges, 0).getComponent().getClassName());
     }
 }

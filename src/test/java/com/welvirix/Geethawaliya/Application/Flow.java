@@ -16,6 +16,16 @@ final class Flow {
     private Flow() {
     }
 
+    /** Range N's list screen, its reading screen and its range menu, in English or Sinhala. */
+    static Class<?>[] screens(int range, boolean sinhala) throws ClassNotFoundException {
+        String lang = sinhala ? "_sin" : "_eng";
+        String list = range == 1 ? (sinhala ? "homepage_in_sinhala" : "home_page") : "chapter" + range + lang;
+        String reading = range == 1 ? (sinhala ? "titlepagesin" : "titlepage") : "chapter" + range + "titlepage" + lang;
+        String pkg = Flow.class.getPackage().getName() + ".";
+        return new Class<?>[]{Class.forName(pkg + list), Class.forName(pkg + reading),
+                sinhala ? categorizedchapters_sin.class : categorizedchapters.class};
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().visible().get();
     }

@@ -24,16 +24,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ListAndReadingScreensTest {
 
-    /** Range N's list screen, its reading screen and the range menu, English then Sinhala. */
-    private static Class<?>[] screens(int range, boolean sinhala) throws ClassNotFoundException {
-        String lang = sinhala ? "_sin" : "_eng";
-        String list = range == 1 ? (sinhala ? "homepage_in_sinhala" : "home_page") : "chapter" + range + lang;
-        String reading = range == 1 ? (sinhala ? "titlepagesin" : "titlepage") : "chapter" + range + "titlepage" + lang;
-        String pkg = ListAndReadingScreensTest.class.getPackage().getName() + ".";
-        return new Class<?>[]{Class.forName(pkg + list), Class.forName(pkg + reading),
-                sinhala ? categorizedchapters_sin.class : categorizedchapters.class};
-    }
-
     @Test
     public void englishRangeLeadsToAListAndAReadingScreenAndBack() {
         Activity ranges = Flow.open(categorizedchapters.class, new Intent());
@@ -71,7 +61,7 @@ public class ListAndReadingScreensTest {
         for (boolean sinhala : new boolean[]{false, true}) {
             Map<String, Drawable.ConstantState> pictures = new HashMap<>();
             for (int range = 1; range <= 15; range++) {
-                Class<?>[] s = screens(range, sinhala);
+                Class<?>[] s = Flow.screens(range, sinhala);
                 everyTitleOf(s[0].asSubclass(Activity.class), s[0], s[1], s[2], sinhala, pictures);
             }
             assertEquals(150, pictures.size());
@@ -108,7 +98,7 @@ public class ListAndReadingScreensTest {
     public void searchNarrowsEveryListAndATapSendsTheFilteredTitle() throws Exception {
         for (boolean sinhala : new boolean[]{false, true}) {
             for (int range = 1; range <= 15; range++) {
-                filteredTitle(screens(range, sinhala)[0].asSubclass(Activity.class), String.valueOf(range * 10));
+                filteredTitle(Flow.screens(range, sinhala)[0].asSubclass(Activity.class), String.valueOf(range * 10));
             }
         }
         filteredTitle(chapter02_eng.class, "20");
@@ -127,7 +117,7 @@ public class ListAndReadingScreensTest {
     public void readingScreensKeepTheirDefaultsWithoutAKnownTitle() throws ClassNotFoundException {
         for (boolean sinhala : new boolean[]{false, true}) {
             for (int range = 1; range <= 15; range++) {
-                Class<? extends Activity> reading = screens(range, sinhala)[1].asSubclass(Activity.class);
+                Class<? extends Activity> reading = Flow.screens(range, sinhala)[1].asSubclass(Activity.class);
                 assertDefaults(Flow.open(reading, new Intent()), "");
                 assertDefaults(Flow.open(reading, new Intent().putExtra("Titlename", "Psalms - chapter 0")), "Psalms - chapter 0");
             }
