@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 /**
  * Lists the fifteen English chapter ranges and opens the list screen of the tapped range. The back
- * button leads to MainActivity.
+ * button leads to MainActivity. categorizedchapters_sin gives its own layout, ranges and screens.
  */
 public class categorizedchapters extends AppCompatActivity {
 
@@ -26,6 +26,10 @@ public class categorizedchapters extends AppCompatActivity {
             chapter8_eng.class, chapter9_eng.class, chapter10_eng.class, chapter11_eng.class,
             chapter12_eng.class, chapter13_eng.class, chapter14_eng.class, chapter15_eng.class};
 
+    int layout = R.layout.activity_home_page;
+    int rangesArray = R.array.categorized_chapters;
+    Class<?>[] rangeScreens = screens;
+
     TextView textViewtoolbar;
     SearchView mysearchview;
     private ImageButton back;
@@ -33,13 +37,13 @@ public class categorizedchapters extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home_page);
+        setContentView(layout);
 
         textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
         mysearchview = (SearchView) findViewById(R.id.mysearchview);
 
-        final String[] ranges = getResources().getStringArray(R.array.categorized_chapters);
+        final String[] ranges = getResources().getStringArray(rangesArray);
         final ListView listView = (ListView) findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, ranges);
         listView.setAdapter(mAdapter);
@@ -49,7 +53,7 @@ public class categorizedchapters extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Read through the list, so that a filtered row still opens its own range.
                 String range = listView.getItemAtPosition(position).toString();
-                startActivity(new Intent(categorizedchapters.this, screens[Arrays.asList(ranges).indexOf(range)]));
+                startActivity(new Intent(categorizedchapters.this, rangeScreens[Arrays.asList(ranges).indexOf(range)]));
             }
         });
 
