@@ -68,22 +68,22 @@ public class chapter10titlepage_eng extends AppCompatActivity {
                 flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d94));
                 storytxt.setText(description[index + 3]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 95")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d96));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d95));
                 storytxt.setText(description[index + 4]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 96")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d97));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d96));
                 storytxt.setText(description[index + 5]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 97")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d98));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d97));
                 storytxt.setText(description[index + 6]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 98")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d99));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d98));
                 storytxt.setText(description[index + 7]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 99")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d100));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d99));
                 storytxt.setText(description[index + 8]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 100")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d95));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d100));
                 storytxt.setText(description[index + 9]);
             }
         }

@@ -71,27 +71,27 @@ public class chapter10titlepage_sin extends AppCompatActivity {
                 storytxt.setText(description[index+3]);
             }
             else if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 95 : 1-11")){
-                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d96));
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d95));
                 storytxt.setText(description[index+4]);
             }
             else if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 96 : 1-13")){
-                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d97));
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d96));
                 storytxt.setText(description[index+5]);
             }
             else if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 97 : 1-12")){
-                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d98));
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d97));
                 storytxt.setText(description[index+6]);
             }
             else if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 98 : 1-9" )){
-                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d99));
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d98));
                 storytxt.setText(description[index+7]);
             }
             else  if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 99 : 1-9")){
-                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d100));
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d99));
                 storytxt.setText(description[index+8]);
             }
             else  if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 100 : 1-5")){
-                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d95));
+                flag.setImageDrawable(ContextCompat.getDrawable(chapter10titlepage_sin.this, R.drawable.d100));
                 storytxt.setText(description[index+9]);
             }
           }

@@ -95,14 +95,14 @@ public class chapter13titlepage_eng extends AppCompatActivity {
 
             else if ((textViewtoolbar.getText().toString()).equalsIgnoreCase("Psalms - chapter 126")) {
 
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d127));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d126));
                 storytxt.setText(description[index+5]);
 
             }
 
             else if ((textViewtoolbar.getText().toString()).equalsIgnoreCase("Psalms - chapter 127")) {
 
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d126));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d127));
                 storytxt.setText(description[index+6]);
 
             }

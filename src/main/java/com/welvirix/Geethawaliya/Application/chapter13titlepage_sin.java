@@ -111,7 +111,7 @@ public class chapter13titlepage_sin extends AppCompatActivity {
 
             else if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 130 : 1-8")) {
 
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.flag_maxico));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d130));
                 storytxt.setText(description[index + 9]);
             }
 

@@ -87,37 +87,37 @@ public class chapter4titlepage_sin extends AppCompatActivity {
 
                 storytxt.setText(description[index + 3]);
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 35 : 1-28")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d39));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d35));
 
 
                 storytxt.setText(description[index + 4]);
 
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 36 : 1-12")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d35));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d36));
 
 
                 storytxt.setText(description[index + 5]);
 
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 37 : 1-40")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d36));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d37));
 
 
                 storytxt.setText(description[index + 6]);
 
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 38 : 1-22")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d37));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d38));
 
 
                 storytxt.setText(description[index + 7]);
 
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 39 : 1-13")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d40));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d39));
 
 
                 storytxt.setText(description[index + 8]);
 
             } else if (textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 40 : 1-17")) {
-                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d38));
+                flag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.d40));
 
 
                 storytxt.setText(description[index + 9]);

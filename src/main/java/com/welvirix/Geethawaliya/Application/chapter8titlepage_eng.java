@@ -68,12 +68,12 @@ public class chapter8titlepage_eng extends AppCompatActivity {
                 storytxt.setText(description[index + 1]);
 
             }else if(textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 73")){
-                Drawable newflag = ContextCompat.getDrawable(this, R.drawable.d74);
+                Drawable newflag = ContextCompat.getDrawable(this, R.drawable.d73);
                 flag.setImageDrawable(newflag);
                 storytxt.setText(description[index + 2]);
 
             }else if(textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 74")){
-                Drawable newflag = ContextCompat.getDrawable(this, R.drawable.d73);
+                Drawable newflag = ContextCompat.getDrawable(this, R.drawable.d74);
                 flag.setImageDrawable(newflag);
                 storytxt.setText(description[index + 3]);
 

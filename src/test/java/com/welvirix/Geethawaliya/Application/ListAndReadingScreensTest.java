@@ -3,7 +3,7 @@ package com.welvirix.Geethawaliya.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,8 +84,10 @@ public class ListAndReadingScreensTest {
                     : "Psalm " + title.substring(title.lastIndexOf(' ') + 1);
             assertEquals(title, text, ((TextView) reading.findViewById(R.id.story)).getText().toString());
             Drawable.ConstantState picture = ((ImageView) reading.findViewById(R.id.imageViewtitle)).getDrawable().getConstantState();
-            Drawable.ConstantState before = pictures.putIfAbsent(title, picture);
-            assertTrue(title, before == null ? Collections.frequency(pictures.values(), picture) == 1 : before == picture);
+            String chapter = text.substring(text.lastIndexOf(' ') + 1);
+            int own = reading.getResources().getIdentifier(chapter.equals("8") ? "d08" : "d" + chapter, "drawable", reading.getPackageName());
+            assertSame(title, reading.getDrawable(own).getConstantState(), picture);
+            pictures.put(title, picture);
         }
         reading.findViewById(R.id.titlebackbtn).performClick();
         Flow.follow(reading, listOfReading.asSubclass(Activity.class));
