@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListAndReadingScreensTest {
@@ -58,20 +58,19 @@ public class ListAndReadingScreensTest {
     @Test
     public void everyTitleOpensItsOwnPictureAndText() throws ClassNotFoundException {
         for (boolean sinhala : new boolean[]{false, true}) {
-            Map<String, Drawable.ConstantState> pictures = new HashMap<>();
+            Set<String> titles = new HashSet<>();
             for (int range = 1; range <= 15; range++) {
                 Class<?>[] s = Flow.screens(range, sinhala);
-                everyTitleOf(s[0].asSubclass(Activity.class), s[0], s[1], s[2], sinhala, pictures);
+                everyTitleOf(s[0].asSubclass(Activity.class), s[0], s[1], s[2], sinhala, titles);
             }
-            assertEquals(150, pictures.size());
+            assertEquals(150, titles.size());
         }
-        Map<String, Drawable.ConstantState> pictures = new HashMap<>();
         everyTitleOf(chapter02_eng.class, chapter2_eng.class, chapter2titlepage_eng.class,
-                categorizedchapters.class, false, pictures);
+                categorizedchapters.class, false, new HashSet<>());
     }
 
     private void everyTitleOf(Class<? extends Activity> listScreen, Class<?> listOfReading, Class<?> readingScreen,
-                              Class<?> menu, boolean sinhala, Map<String, Drawable.ConstantState> pictures) {
+                              Class<?> menu, boolean sinhala, Set<String> titles) {
         Activity list = Flow.open(listScreen, new Intent());
         assertEquals(10, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
         Activity reading = null;
@@ -87,7 +86,7 @@ public class ListAndReadingScreensTest {
             String chapter = text.substring(text.lastIndexOf(' ') + 1);
             int own = reading.getResources().getIdentifier(chapter.equals("8") ? "d08" : "d" + chapter, "drawable", reading.getPackageName());
             assertSame(title, reading.getDrawable(own).getConstantState(), picture);
-            pictures.put(title, picture);
+            titles.add(title);
         }
         reading.findViewById(R.id.titlebackbtn).performClick();
         Flow.follow(reading, listOfReading.asSubclass(Activity.class));
