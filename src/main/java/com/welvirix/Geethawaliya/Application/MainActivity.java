@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        sinbtn = (Button) findViewById(R.id.sinhalabtn);
+        sinbtn = findViewById(R.id.sinhalabtn);
         sinbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

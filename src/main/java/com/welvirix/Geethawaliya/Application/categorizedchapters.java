@@ -39,12 +39,12 @@ public class categorizedchapters extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        mysearchview = (SearchView) findViewById(R.id.mysearchview);
+        mysearchview = findViewById(R.id.mysearchview);
 
         final String[] ranges = getResources().getStringArray(rangesArray);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, ranges);
         listView.setAdapter(mAdapter);
 
@@ -70,7 +70,7 @@ public class categorizedchapters extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

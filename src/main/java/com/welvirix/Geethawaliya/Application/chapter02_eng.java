@@ -35,14 +35,14 @@ public class chapter02_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
+        rowtxt = findViewById(R.id.textViewrow);
 
         String[] countries = getResources().getStringArray(R.array.chapter11_20);
         // This local hides the listView field of the same name. The click listener captures the
         // local, not the field.
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, countries);
         listView.setAdapter(mAdapter);
 
@@ -58,7 +58,7 @@ public class chapter02_eng extends AppCompatActivity {
             }
         });
 
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
         mysearchviewbar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
@@ -74,7 +74,7 @@ public class chapter02_eng extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

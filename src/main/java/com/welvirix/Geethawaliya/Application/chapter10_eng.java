@@ -35,14 +35,14 @@ public class chapter10_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         String[] countries = getResources().getStringArray(R.array.chapter91_100);
         // This local hides the listView field. The item-click listener below reads the local.
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, countries);
         listView.setAdapter(mAdapter);
 
@@ -71,7 +71,7 @@ public class chapter10_eng extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,13 +35,13 @@ public class chapter10_sin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         String[] countries = getResources().getStringArray(R.array.chapter91_100_sin);
         // The click listener captures this local rather than the listView field of the same name.
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, countries);
         listView.setAdapter(mAdapter);
 
@@ -71,7 +71,7 @@ public class chapter10_sin extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

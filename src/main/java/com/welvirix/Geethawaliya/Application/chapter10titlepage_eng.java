@@ -35,9 +35,9 @@ public class chapter10titlepage_eng extends AppCompatActivity {
         // chapter 97 uses description[6].
         index = 0;
         flag = findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView) findViewById(R.id.story);
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
+        titleback = findViewById(R.id.titlebackbtn);
 
         titleback.setOnClickListener(new View.OnClickListener() {
             @Override

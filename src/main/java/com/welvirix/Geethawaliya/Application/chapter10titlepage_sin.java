@@ -33,11 +33,11 @@ public class chapter10titlepage_sin extends AppCompatActivity {
         // This stays 0, so each offset below is the plain array position. For example, the fourth
         // branch reads description[0+3].
         index = 0;
-        flag = (ImageView)findViewById(R.id.imageViewtitle);
+        flag = findViewById(R.id.imageViewtitle);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView) findViewById(R.id.story);
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
+        titleback = findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chapter10_sin();

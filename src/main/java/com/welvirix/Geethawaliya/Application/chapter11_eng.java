@@ -37,10 +37,10 @@ public class chapter11_eng extends AppCompatActivity {
         textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
         rowtxt = findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         final String[] data = getResources().getStringArray(R.array.chapter101_110);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter mAdapter;
         // Each item's toString is written into textViewrow inside the row layout.
         mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, data);
@@ -75,7 +75,7 @@ public class chapter11_eng extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 categorizedchapters();

@@ -37,10 +37,10 @@ public class chapter11_sin extends AppCompatActivity {
 
         textViewtoolbar = findViewById(R.id.textViewtoolbar);
         rowtxt = findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         final String[] data = getResources().getStringArray(R.array.chapter101_110_sin);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter mAdapter;
         mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, data);
         listView.setAdapter(mAdapter);
@@ -73,7 +73,7 @@ public class chapter11_sin extends AppCompatActivity {
                 return false;
             }
         });
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 categorizedchapters_sin();

@@ -32,11 +32,11 @@ public class chapter11titlepage_sin extends AppCompatActivity {
         // branch for psalm 105 reads description[4].
         index = 0;
 
-        flag =  (ImageView)findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView) findViewById(R.id.story);
+        flag =  findViewById(R.id.imageViewtitle);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
 
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        titleback = findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chapter11_sin();

@@ -38,12 +38,12 @@ public class chapter12_eng extends AppCompatActivity {
         textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
         rowtxt = findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // Each entry here is also the exact title the title page matches against, so edits must be
         // made in both places.
         final String[] data =  getResources().getStringArray(R.array.chapter111_120);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
          final ArrayAdapter mAdapter;
         mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, data);
         listView.setAdapter(mAdapter);
@@ -75,7 +75,7 @@ public class chapter12_eng extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 categorizedchapters();

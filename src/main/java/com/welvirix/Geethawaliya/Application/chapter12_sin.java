@@ -35,18 +35,18 @@ public class chapter12_sin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
-        rowtxt =  (TextView) findViewById(R.id.textViewrow);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt =  findViewById(R.id.textViewrow);
 
 
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // These strings are shown in the list and also sent as the "Titlename" extra.
         // chapter12titlepage_sin compares them to its own literals, ignoring case, so editing this
         // array alone leaves the detail page with no picture or story.
         final String[] title= getResources().getStringArray(R.array.chapte111_120_sin);
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         final ArrayAdapter mAdapter = new ArrayAdapter<>(this,
                 R.layout.row, R.id.textViewrow, title);
@@ -93,7 +93,7 @@ public class chapter12_sin extends AppCompatActivity {
         });
 
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,11 +36,11 @@ public class chapter12titlepage_sin extends AppCompatActivity {
         // description[0 + 7] = description[7].
         index=0;
 
-        flag = (ImageView) findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView) findViewById(R.id.story);
+        flag = findViewById(R.id.imageViewtitle);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
 
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        titleback = findViewById(R.id.titlebackbtn);
 
         titleback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,19 +35,19 @@ public class chapter13_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
 
-        rowtxt =  (TextView) findViewById(R.id.textViewrow);
+        rowtxt =  findViewById(R.id.textViewrow);
 
 
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // These strings are displayed and also sent as "Titlename". chapter13titlepage_eng matches
         // them against its own literals, ignoring case, so both must change together.
         final String[] title= getResources().getStringArray(R.array.chapter121_130);
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         final ArrayAdapter mAdapter = new ArrayAdapter<>(this,
                 R.layout.row, R.id.textViewrow, title);
@@ -93,7 +93,7 @@ public class chapter13_eng extends AppCompatActivity {
         });
 
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

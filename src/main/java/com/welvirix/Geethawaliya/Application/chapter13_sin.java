@@ -35,17 +35,17 @@ public class chapter13_sin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
-        rowtxt =  (TextView) findViewById(R.id.textViewrow);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt =  findViewById(R.id.textViewrow);
 
 
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // The displayed strings double as the "Titlename" extra. chapter13titlepage_sin must match
         // them exactly apart from letter case, otherwise its page shows no picture or story.
         final String[] title= getResources().getStringArray(R.array.chapter121_130_sin);
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         final ArrayAdapter mAdapter = new ArrayAdapter<>(this,
                 R.layout.row, R.id.textViewrow, title);
@@ -90,7 +90,7 @@ public class chapter13_sin extends AppCompatActivity {
         });
 
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,11 +33,11 @@ public class chapter13titlepage_sin extends AppCompatActivity {
         // Stays 0, so index + k is just k. For example, "ගීතාවලිය 125 : 1-5" reads description[4],
         // the fifth entry.
         index= 0;
-        flag = (ImageView)findViewById(R.id.imageViewtitle);
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar1);
-        storytxt=(TextView)findViewById(R.id.story);
+        flag = findViewById(R.id.imageViewtitle);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar1);
+        storytxt=findViewById(R.id.story);
 
-        titleback=(ImageButton)findViewById(R.id.titlebackbtn);
+        titleback=findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new  View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -33,16 +33,16 @@ public class chapter14_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_home_page);
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView)findViewById(R.id.textViewrow);
+        rowtxt = findViewById(R.id.textViewrow);
 
-        mysearchviewbar=(SearchView)findViewById(R.id.mysearchview);
+        mysearchviewbar=findViewById(R.id.mysearchview);
 
         // Entries must match, apart from case, the literals chapter14titlepage_eng compares
         // against. Otherwise the detail screen shows no image or description for that title.
         final String[] List = getResources().getStringArray(R.array.chapter131_140);
-        final ListView listView = (ListView)findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, List);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -75,7 +75,7 @@ public class chapter14_eng extends AppCompatActivity {
             }
         });
 
-        back=(ImageButton)findViewById(R.id.titlebackbtn);
+        back=findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new  View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -34,16 +34,16 @@ public class chapter14_sin extends AppCompatActivity {
 
         setContentView(R.layout.activity_homepage_in_sinhala);
         // The toolbar text is not set here, so the Sinhala layout's own text stays.
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar);
-        rowtxt = (TextView)findViewById(R.id.textViewrow);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar);
+        rowtxt = findViewById(R.id.textViewrow);
 
 
-        mysearchviewbar=(SearchView)findViewById(R.id.mysearchview);
+        mysearchviewbar=findViewById(R.id.mysearchview);
 
         // Entries must match the literals in chapter14titlepage_sin, verse ranges included.
         // Otherwise the detail screen shows no image or description.
         final String[] List = getResources().getStringArray(R.array.chapter131_140_sin);
-        final ListView listView = (ListView)findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, List);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -75,7 +75,7 @@ public class chapter14_sin extends AppCompatActivity {
             }
         });
 
-        back=(ImageButton)findViewById(R.id.titlebackbtn);
+        back=findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new  View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -33,11 +33,11 @@ public class chapter14titlepage_sin extends AppCompatActivity {
         // Stays 0, so index + k equals k. For example, "ගීතාවලිය 136 : 1-26" reads description[5],
         // the sixth entry.
         index= 0;
-        flag = (ImageView)findViewById(R.id.imageViewtitle);
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar1);
-        storytxt=(TextView)findViewById(R.id.story);
+        flag = findViewById(R.id.imageViewtitle);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar1);
+        storytxt=findViewById(R.id.story);
 
-        titleback=(ImageButton)findViewById(R.id.titlebackbtn);
+        titleback=findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new  View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -33,16 +33,16 @@ public class chapter15_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_home_page);
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView)findViewById(R.id.textViewrow);
+        rowtxt = findViewById(R.id.textViewrow);
 
-        mysearchviewbar=(SearchView)findViewById(R.id.mysearchview);
+        mysearchviewbar=findViewById(R.id.mysearchview);
 
         // Entries must match the titles chapter15titlepage_eng compares against, or the detail
         // screen finds no image or description.
         final String[] List = getResources().getStringArray(R.array.chapter141_150);
-        final ListView listView = (ListView)findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, List);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -74,7 +74,7 @@ public class chapter15_eng extends AppCompatActivity {
             }
         });
 
-        back=(ImageButton)findViewById(R.id.titlebackbtn);
+        back=findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new  View.OnClickListener(){
             @Override
             public void onClick(View v) {

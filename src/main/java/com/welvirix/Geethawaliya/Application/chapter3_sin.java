@@ -35,17 +35,17 @@ public class chapter3_sin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
 
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
+        rowtxt = findViewById(R.id.textViewrow);
 
 
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        mysearchviewbar = findViewById(R.id.mysearchview);
         // Entries are sent as the "Titlename" extra. They must match the titles compared in
         // chapter3titlepage_sin exactly, apart from case and including the verse range.
         String[] countryNames = getResources().getStringArray(R.array.chapter21_30_sin);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> adapter;
 
         adapter = new ArrayAdapter<String>(this, R.layout.row, R.id.textViewrow, countryNames);

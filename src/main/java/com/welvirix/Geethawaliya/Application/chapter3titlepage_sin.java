@@ -33,8 +33,8 @@ public class chapter3titlepage_sin extends AppCompatActivity {
         index=0;
 
         flag = findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView) findViewById(R.id.story);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
 
         titleback = findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {

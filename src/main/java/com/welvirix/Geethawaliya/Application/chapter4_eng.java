@@ -37,16 +37,16 @@ public class chapter4_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
 
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
         // Each entry is passed unchanged as the "Titlename" extra, so editing its text changes
         // what the title page receives and matches against.
         String[] countryNames = getResources().getStringArray(R.array.chapter31_40);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter <String> adapter;
 
         adapter = new ArrayAdapter <String> (this, R.layout.row, R.id.textViewrow, countryNames);

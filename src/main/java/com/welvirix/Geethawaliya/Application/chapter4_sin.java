@@ -37,9 +37,9 @@ public class chapter4_sin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView)findViewById(R.id.textViewtoolbar);
-        rowtxt = (TextView)findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView)findViewById(R.id.mysearchview);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         String titles[] = getResources().getStringArray(R.array.chapter31_40_sin);
 
@@ -77,7 +77,7 @@ public class chapter4_sin extends AppCompatActivity {
             }
 
         });
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -37,11 +37,11 @@ public class chapter5_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView)findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         // The toolbar shows the app name, not a chapter-specific heading.
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView)findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView)findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         String titles[] = getResources().getStringArray(R.array.chapter41_50);
 
@@ -83,7 +83,7 @@ public class chapter5_eng extends AppCompatActivity {
 
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override

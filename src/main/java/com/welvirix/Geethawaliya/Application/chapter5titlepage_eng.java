@@ -34,11 +34,11 @@ public class chapter5titlepage_eng extends AppCompatActivity {
 
         // index is always 0, so each offset below is the absolute array position.
         index = 0;
-        flag = (ImageView) findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView)findViewById(R.id.story);
+        flag = findViewById(R.id.imageViewtitle);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
 
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        titleback = findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -39,7 +39,7 @@ public class chapter5titlepage_sin extends AppCompatActivity {
         textViewtoolbar = findViewById(R.id.textViewtoolbar1);
         storytxt = findViewById(R.id.story);
 
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);//back to previous page
+        titleback = findViewById(R.id.titlebackbtn);//back to previous page
         titleback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chapter5_sin();

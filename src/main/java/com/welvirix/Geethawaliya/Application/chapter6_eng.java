@@ -36,16 +36,16 @@ public class chapter6_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         // Replaces the toolbar text from the layout with the app name.
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // These strings are sent unchanged as "Titlename", so they must match the texts
         // chapter6titlepage_eng compares against.
         final String[] rTitle = getResources().getStringArray(R.array.chapter51_60);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this,
                 R.layout.row, R.id.textViewrow, rTitle);
 
@@ -79,7 +79,7 @@ public class chapter6_eng extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);//back to previous page
+        back = findViewById(R.id.titlebackbtn);//back to previous page
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 categorizedchapters();

@@ -37,14 +37,14 @@ public class chapter6_sin extends AppCompatActivity {
         // Uses the Sinhala layout, and the toolbar keeps the text that layout gives it.
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // Each entry is passed as "Titlename" unchanged, so it must equal one of the strings
         // chapter6titlepage_sin compares against.
         final String rTitle[] = getResources().getStringArray(R.array.chapter51_60_sin);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this,
                 R.layout.row, R.id.textViewrow, rTitle);
 
@@ -77,7 +77,7 @@ public class chapter6_sin extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);//back to previous activity
+        back = findViewById(R.id.titlebackbtn);//back to previous activity
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 categorizedchapters_sin();

@@ -39,7 +39,7 @@ public class chapter6titlepage_eng extends AppCompatActivity{
         textViewtoolbar = findViewById(R.id.textViewtoolbar1);
         storytxt=findViewById(R.id.story);
 
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);//back to previous activity
+        titleback = findViewById(R.id.titlebackbtn);//back to previous activity
         titleback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chapter6_eng();

@@ -35,16 +35,16 @@ public class chapter7_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         // The app name replaces whatever toolbar text the layout sets.
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // Each entry travels as "Titlename" unchanged, so it must match the text
         // chapter7titlepage_eng checks for.
         final String[] rTitle = getResources().getStringArray(R.array.chapter61_70);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this,
                 R.layout.row, R.id.textViewrow, rTitle);
 
@@ -78,7 +78,7 @@ public class chapter7_eng extends AppCompatActivity {
             }
         });
 
-        back = (ImageButton) findViewById(R.id.titlebackbtn);//back to previous activity
+        back = findViewById(R.id.titlebackbtn);//back to previous activity
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 categorizedchapters();

@@ -34,10 +34,10 @@ public class chapter7titlepage_eng extends AppCompatActivity {
         // index stays 0, so each branch's own offset picks the entry. For example, "Psalms -
         // chapter 64" reads description[0 + 3], the fourth entry.
         index = 0;
-        flag=(ImageView) findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
+        flag=findViewById(R.id.imageViewtitle);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
         storytxt = findViewById(R.id.story);
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        titleback = findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -34,16 +34,16 @@ public class chapter8_eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_page);
 
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar);
         // The toolbar text is set here in code. The Sinhala list screens leave theirs as the
         // layout provides.
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
         String[] array = getResources().getStringArray(R.array.chapter71_80);
 
         // The click listener reads from this local list, not from the field of the same name.
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter mAdapter = new ArrayAdapter(this, R.layout.row, R.id.textViewrow, array);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -72,7 +72,7 @@ public class chapter8_eng extends AppCompatActivity {
                 return false;
             }
         });
-        back = (ImageButton) findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

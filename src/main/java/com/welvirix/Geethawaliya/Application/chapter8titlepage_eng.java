@@ -35,10 +35,10 @@ public class chapter8titlepage_eng extends AppCompatActivity {
         // chapter 75" reads description[0 + 4], the fifth entry.
         index = 0;
 
-        flag=(ImageView) findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
+        flag=findViewById(R.id.imageViewtitle);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
         storytxt = findViewById(R.id.story);
-        titleback = (ImageButton) findViewById(R.id.titlebackbtn);
+        titleback = findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,16 +37,16 @@ public class chapter9_eng extends AppCompatActivity {
 
 
         //setting toolbar title
-        textViewtoolbar = (TextView)  findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // These entries are sent unchanged as "Titlename", so each must read exactly like a title
         // that chapter9titlepage_eng compares against, e.g. "Psalms - chapter 81".
         final String[] nData = getResources().getStringArray(R.array.chapter81_90);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter mAdapter = new ArrayAdapter<String>(this, R.layout.row,R.id.textViewrow, nData);
         listView.setAdapter(mAdapter);
 
@@ -80,7 +80,7 @@ public class chapter9_eng extends AppCompatActivity {
 
 
 
-        back = (ImageButton)findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,15 +37,15 @@ public class chapter9_sin extends AppCompatActivity {
         setContentView(R.layout.activity_homepage_in_sinhala);
 
 
-        textViewtoolbar = (TextView)  findViewById(R.id.textViewtoolbar);
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchviewbar = (SearchView) findViewById(R.id.mysearchview);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchviewbar = findViewById(R.id.mysearchview);
 
         // These entries are sent unchanged as "Titlename", so each must equal, character for
         // character, one of the Sinhala titles that chapter9titlepage_sin compares against.
         final String[] nData = getResources().getStringArray(R.array.chapter81_90_sin);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter mAdapter = new ArrayAdapter<String>(this, R.layout.row,R.id.textViewrow, nData);
         listView.setAdapter(mAdapter);
 
@@ -79,7 +79,7 @@ public class chapter9_sin extends AppCompatActivity {
 
 
 
-        back = (ImageButton)findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,10 +36,10 @@ public class chapter9titlepage_sin extends AppCompatActivity {
         // Stays 0, so each branch below reads description[n] directly.
         index = 0;
 
-        flag = (ImageView)findViewById(R.id.imageViewtitle);
-        textViewtoolbar=(TextView)findViewById(R.id.textViewtoolbar1);
-        storytxt=(TextView) findViewById(R.id.story);
-        titleback=(ImageButton)findViewById(R.id.titlebackbtn);
+        flag = findViewById(R.id.imageViewtitle);
+        textViewtoolbar=findViewById(R.id.textViewtoolbar1);
+        storytxt=findViewById(R.id.story);
+        titleback=findViewById(R.id.titlebackbtn);
         titleback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,22 +41,22 @@ public class home_page extends AppCompatActivity {
 
 
         //loading banner ad
-       AdView adView = (AdView) findViewById(R.id.adView);
+       AdView adView = findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);
 
         //setting toolbar title
-        textViewtoolbar = (TextView)  findViewById(R.id.textViewtoolbar);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
         textViewtoolbar.setText(getResources().getString(R.string.app_name));
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchview = (SearchView) findViewById(R.id.mysearchview);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchview = findViewById(R.id.mysearchview);
 
 
         // These entries are sent unchanged as "Titlename", so each must match a title that
         // titlepage compares against.
         final String[] nData = getResources().getStringArray(R.array.chapter01_10);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         final ArrayAdapter mAdapter = new ArrayAdapter<String>(this, R.layout.row,R.id.textViewrow, nData);
         listView.setAdapter(mAdapter);
 
@@ -91,7 +91,7 @@ public class home_page extends AppCompatActivity {
 
 
 
-        back = (ImageButton)findViewById(R.id.titlebackbtn);
+        back = findViewById(R.id.titlebackbtn);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,15 +34,15 @@ public class homepage_in_sinhala extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage_in_sinhala);
 
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar);
-        rowtxt = (TextView) findViewById(R.id.textViewrow);
-        mysearchview = (SearchView) findViewById(R.id.mysearchview);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar);
+        rowtxt = findViewById(R.id.textViewrow);
+        mysearchview = findViewById(R.id.mysearchview);
 
         // These titles are the same strings titlepagesin compares against, so each entry must
         // match one of its cases exactly.
         final String[] chapterTitles = getResources().getStringArray(R.array.chapter01_10_sin);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
 
         final ArrayAdapter mAdapter = new ArrayAdapter<String>(this,R.layout.row,R.id.textViewrow,chapterTitles);
 

@@ -35,8 +35,8 @@ public class titlepage extends AppCompatActivity {
         description = getResources().getStringArray(R.array.chapter01_10_descriptions);
         index = 0;
         flag = findViewById(R.id.imageViewtitle);
-        textViewtoolbar = (TextView) findViewById(R.id.textViewtoolbar1);
-        storytxt = (TextView) findViewById(R.id.story);
+        textViewtoolbar = findViewById(R.id.textViewtoolbar1);
+        storytxt = findViewById(R.id.story);
 
 
         titleback = findViewById(R.id.titlebackbtn);
