@@ -48,8 +48,7 @@ public class chapter10titlepage_sin extends AppCompatActivity {
         // With no extras, the toolbar, image and story keep whatever the layout gives them.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String value = extras.getString("Titlename");
-            textViewtoolbar.setText(value);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Matching reads back the toolbar text and ignores case only. The title must otherwise
             // equal the list entry exactly, spaces and colon included, or no branch runs and the

@@ -109,9 +109,9 @@ public class chapter11_eng extends AppCompatActivity {
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {
-            LayoutInflater layoutInflator = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Passing false for attachToRoot leaves it to the ListView to add the returned row.
-            View row = layoutInflator.inflate(R.layout.row, parent, false);
+            View row = layoutInflater.inflate(R.layout.row, parent, false);
             ImageView images = row.findViewById(R.id.image);
             TextView titles = row.findViewById(R.id.textViewrow);
             return row;

@@ -106,10 +106,10 @@ public class chapter11_sin extends AppCompatActivity {
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {
-            LayoutInflater layoutInflator = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated with attachToRoot false because the ListView attaches the returned view
             // itself.
-            View row = layoutInflator.inflate(R.layout.row, parent, false);
+            View row = layoutInflater.inflate(R.layout.row, parent, false);
             ImageView images = row.findViewById(R.id.image);
             TextView titles = row.findViewById(R.id.textViewrow);
             return row;

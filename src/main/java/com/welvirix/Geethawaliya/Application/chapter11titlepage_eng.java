@@ -48,8 +48,7 @@ public class chapter11titlepage_eng extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
 
-            String value = extras.getString("Titlename");
-            textViewtoolbar.setText(value);
+            textViewtoolbar.setText(extras.getString("Titlename"));
             // These literals must match the entries of chapter101_110 apart from case. Any other
             // title matches no branch and leaves image and story unset.
             if(textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 101")){

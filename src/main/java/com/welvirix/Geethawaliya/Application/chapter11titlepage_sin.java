@@ -48,8 +48,7 @@ public class chapter11titlepage_sin extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
 
-            String value = extras.getString("Titlename");
-            textViewtoolbar.setText(value);
+            textViewtoolbar.setText(extras.getString("Titlename"));
             // The comparison ignores case only. Spacing and the verse range must equal the list
             // entry exactly, or no branch runs.
             if(textViewtoolbar.getText().toString().equalsIgnoreCase("ගීතාවලිය 101 : 1-8")){

@@ -57,9 +57,8 @@ public class chapter15_sin extends AppCompatActivity {
                 Intent i =new Intent(chapter15_sin.this,chapter15titlepage_sin.class);
                 // The item is read through the ListView rather than the array because, while a
                 // search is active, position counts rows in the filtered list.
-                String txttittle=listView.getItemAtPosition(position).toString();
                 // The key "Titlename" must match the key the title page reads.
-                i.putExtra("Titlename",txttittle);
+                i.putExtra("Titlename",listView.getItemAtPosition(position).toString());
                 startActivity(i);
             }
         });

@@ -53,11 +53,9 @@ public class chapter15titlepage_sin extends AppCompatActivity {
         // Without extras, the toolbar, image and story keep their layout defaults.
         if (b != null) {
 
-            String titevalue = b.getString("Titlename");
-
             // A missing "Titlename" yields null here. The toolbar then shows empty text and no
             // branch below matches.
-            textViewtoolbar.setText(titevalue);
+            textViewtoolbar.setText(b.getString("Titlename"));
 
             // pick the image and text that belong to the selected title
             if (textViewtoolbar.getText().toString().equalsIgnoreCase("\u0d9c\u0dd3\u0dad\u0dcf\u0dc0\u0dbd\u0dd2\u0dba 141 : 1-10")) {

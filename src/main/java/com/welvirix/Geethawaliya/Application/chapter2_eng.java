@@ -59,9 +59,8 @@ public class chapter2_eng extends AppCompatActivity {
                 Intent i =new Intent(chapter2_eng.this,chapter2titlepage_eng.class);
                 // The item is read through the ListView because, while a search is active,
                 // position counts rows in the filtered list.
-                String txttittle=listView.getItemAtPosition(position).toString();
                 // The key "Titlename" must match the key the title page reads.
-                i.putExtra("Titlename",txttittle);
+                i.putExtra("Titlename",listView.getItemAtPosition(position).toString());
                 startActivity(i);
             }
         });

@@ -53,11 +53,9 @@ public class chapter2titlepage_eng extends AppCompatActivity {
         // Without extras, the toolbar, image and story keep their layout defaults.
         if (b != null) {
 
-            String titevalue = b.getString("Titlename");
-
             // A missing "Titlename" yields null here. The toolbar then shows empty text and no
             // branch below matches.
-            textViewtoolbar.setText(titevalue);
+            textViewtoolbar.setText(b.getString("Titlename"));
 
             // pick the image and text that belong to the selected title
             if (textViewtoolbar.getText().toString().equalsIgnoreCase("Psalms - chapter 11")) {

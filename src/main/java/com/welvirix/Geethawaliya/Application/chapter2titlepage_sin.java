@@ -51,8 +51,7 @@ public class chapter2titlepage_sin extends AppCompatActivity {
         if (extras != null) {
             // A missing key gives null, which the TextView shows as empty text, so no branch below
             // matches.
-            final String dataFromBundle = extras.getString("Titlename");
-            textViewtoolbar.setText(dataFromBundle);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // The title must equal a list entry exactly, apart from letter case and including the
             // verse range. Any other title falls through every branch and leaves the image and

@@ -57,8 +57,7 @@ public class chapter3_eng extends AppCompatActivity {
                 // Reads the item through the list, not the source array. After filtering, this
                 // sends the tapped row's own title rather than the one at that index in the full
                 // array.
-                String title = (listView.getItemAtPosition(position)).toString();
-                intent.putExtra("Titlename", title);
+                intent.putExtra("Titlename", listView.getItemAtPosition(position).toString());
                 startActivity(intent);
             }
         });

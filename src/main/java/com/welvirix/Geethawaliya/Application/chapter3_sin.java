@@ -57,8 +57,7 @@ public class chapter3_sin extends AppCompatActivity {
                 Intent intent = new Intent(chapter3_sin.this, chapter3titlepage_sin.class);
                 // Going through the list keeps the tapped row and the sent title in step while a
                 // search filter is active.
-                String title = (listView.getItemAtPosition(position)).toString();
-                intent.putExtra("Titlename", title);
+                intent.putExtra("Titlename", listView.getItemAtPosition(position).toString());
                 startActivity(intent);
             }
         });

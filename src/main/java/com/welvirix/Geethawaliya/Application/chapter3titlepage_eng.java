@@ -50,8 +50,7 @@ public class chapter3titlepage_eng extends AppCompatActivity {
         if (extras != null) {
             // An absent key gives null, shown as empty text, and then none of the titles below
             // match.
-            final String dataFromBundle = extras.getString("Titlename");
-            textViewtoolbar.setText(dataFromBundle);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Matching reads back the text just placed in the toolbar and ignores case. A title
             // matching none of the ten leaves the image and story as they were.

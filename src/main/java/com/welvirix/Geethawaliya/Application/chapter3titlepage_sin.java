@@ -49,8 +49,7 @@ public class chapter3titlepage_sin extends AppCompatActivity {
 
         if (extras != null) {
             // If the key is missing, the toolbar shows empty text and nothing below matches.
-            final String dataFromBundle = extras.getString("Titlename");
-            textViewtoolbar.setText(dataFromBundle);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Each title must equal the list entry exactly, apart from letter case and including
             // the verse range. An unmatched title leaves the image and story untouched.

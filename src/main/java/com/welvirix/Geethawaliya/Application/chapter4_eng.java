@@ -58,8 +58,7 @@ public class chapter4_eng extends AppCompatActivity {
                 Intent intent = new Intent(chapter4_eng.this, chapter4titlepage_eng.class);
                 // The item comes from the list itself, so after a search filter the tapped row's
                 // own title is sent, not the entry at that position in the full array.
-                String title = (listView.getItemAtPosition(position)).toString();
-                intent.putExtra("Titlename", title);
+                intent.putExtra("Titlename", listView.getItemAtPosition(position).toString());
                 startActivity(intent);
             }
         });

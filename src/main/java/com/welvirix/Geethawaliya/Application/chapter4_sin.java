@@ -50,11 +50,11 @@ public class chapter4_sin extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent i = new Intent(chapter4_sin.this, chapter4titlepage_sin.class);
-                // The title is read from the list, not from titles[arg2], so after filtering the
+                // The title is read from the list, not from titles[position], so after filtering the
                 // tapped row's own text is sent. The title page matches on this exact string.
-                i.putExtra("Titlename", listView.getItemAtPosition(arg2).toString());
+                i.putExtra("Titlename", listView.getItemAtPosition(position).toString());
                 startActivity(i);
 
             }
@@ -81,7 +81,7 @@ public class chapter4_sin extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 categorizedchapters_sin();
 

@@ -42,7 +42,7 @@ public class chapter4titlepage_eng extends AppCompatActivity {
         titleback.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 chapter4_eng();
 
@@ -56,8 +56,7 @@ public class chapter4titlepage_eng extends AppCompatActivity {
         // image.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String str = extras.getString("Titlename");
-            textViewtoolbar.setText(str);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Titles must match the list strings apart from letter case. A title that matches no
             // branch sets only the toolbar. Example: "psalms - chapter 35" selects d35 and

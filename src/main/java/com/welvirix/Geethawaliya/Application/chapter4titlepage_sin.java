@@ -42,7 +42,7 @@ public class chapter4titlepage_sin extends AppCompatActivity {
         titleback.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 chapter4_sin();
 
@@ -55,8 +55,7 @@ public class chapter4titlepage_sin extends AppCompatActivity {
         // Without extras, the toolbar, image and story keep their layout defaults.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String str = extras.getString("Titlename");
-            textViewtoolbar.setText(str);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Sinhala letters have no case, so the comparison is effectively exact. Each string
             // includes the verse range, e.g. "ගීතාවලිය 31 : 1-24", and must equal the list entry

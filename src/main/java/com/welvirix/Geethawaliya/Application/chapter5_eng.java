@@ -55,11 +55,11 @@ public class chapter5_eng extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent i = new Intent(chapter5_eng.this, chapter5titlepage_eng.class);
                 // The item is taken from the list, so after filtering the visible row's text is
                 // sent. The title page compares against this exact string.
-                i.putExtra("Titlename", listView.getItemAtPosition(arg2).toString());
+                i.putExtra("Titlename", listView.getItemAtPosition(position).toString());
                 startActivity(i);
 
             }
@@ -87,7 +87,7 @@ public class chapter5_eng extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 categorizedchapters();
 

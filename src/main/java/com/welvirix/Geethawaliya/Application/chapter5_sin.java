@@ -50,11 +50,11 @@ public class chapter5_sin extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent i = new Intent(chapter5_sin.this, chapter5titlepage_sin.class);
                 // The text comes from the list, not the titles array, so the correct title is sent
                 // even while the list is filtered.
-                i.putExtra("Titlename", listView.getItemAtPosition(arg2).toString());
+                i.putExtra("Titlename", listView.getItemAtPosition(position).toString());
                 startActivity(i);
 
             }
@@ -81,7 +81,7 @@ public class chapter5_sin extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 categorizedchapters_sin();
 

@@ -42,7 +42,7 @@ public class chapter5titlepage_eng extends AppCompatActivity {
         titleback.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 chapter5_eng();
 
@@ -55,8 +55,7 @@ public class chapter5titlepage_eng extends AppCompatActivity {
         // Without extras, nothing is set and the layout defaults remain.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String str = extras.getString("Titlename");
-            textViewtoolbar.setText(str);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Titles must equal the list strings apart from letter case. An unmatched title sets
             // only the toolbar. Example: "PSALMS - CHAPTER 47" selects d47 and description[6].

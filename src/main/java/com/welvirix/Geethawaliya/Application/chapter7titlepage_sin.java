@@ -48,8 +48,7 @@ public class chapter7titlepage_sin extends AppCompatActivity {
         // With no extras, nothing below runs, and the views keep what the layout gives them.
         Bundle bundle = getIntent().getExtras();
         if(bundle != null){
-            String title = bundle.getString("Titlename");
-            textViewtoolbar.setText(title);
+            textViewtoolbar.setText(bundle.getString("Titlename"));
 
             // Sinhala script has no letter case, so each title must match the list entry character
             // for character, including the verse range and the spaces around the colon. A title

@@ -99,9 +99,9 @@ public class chapter8_sin extends AppCompatActivity {
         }
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            LayoutInflater layoutInjector = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View row = layoutInjector.inflate(R.layout.row, parent, false);
+            View row = layoutInflater.inflate(R.layout.row, parent, false);
 
             ImageView images = (ImageView) row.findViewById(R.id.image);
             TextView Mytitles = (TextView) row.findViewById(R.id.textViewrow);

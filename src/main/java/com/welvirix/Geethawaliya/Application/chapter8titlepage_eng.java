@@ -51,8 +51,7 @@ public class chapter8titlepage_eng extends AppCompatActivity {
         // layout gives them.
         Bundle bundle = getIntent().getExtras();
         if(bundle != null){
-            String title = bundle.getString("Titlename");
-            textViewtoolbar.setText(title);
+            textViewtoolbar.setText(bundle.getString("Titlename"));
 
             // Only letter case is ignored. Spaces, the dash and the number must match the list
             // entry exactly. A title that matches none of the ten strings leaves the image and

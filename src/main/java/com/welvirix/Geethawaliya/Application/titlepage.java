@@ -52,11 +52,10 @@ public class titlepage extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null){
             //The Bundle exists
-            String value1 = extras.getString("Titlename");
 
             // A missing "Titlename" key gives null. The TextView shows that as empty text, and it
             // then matches no case.
-            textViewtoolbar.setText(value1);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // The comparison ignores case, so "psalms - chapter 1" also matches. index is always 0
             // here, so chapter N reads description[N-1]. The array needs at least ten entries, or

@@ -56,9 +56,8 @@ public class titlepagesin extends AppCompatActivity {
         // layout defaults.
         if (extras != null){
             //The Bundle exists
-            String value1 = extras.getString("Titlename");
 
-            textViewtoolbar.setText(value1);
+            textViewtoolbar.setText(extras.getString("Titlename"));
 
             // Each literal holds a chapter number and verse range and must equal an entry of
             // chapter01_10_sin exactly. A title changed in one place but not the other silently
