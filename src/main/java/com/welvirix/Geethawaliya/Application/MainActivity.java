@@ -2,6 +2,7 @@ package com.welvirix.Geethawaliya.Application;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -102,21 +103,15 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // For request code 101, the notification is sent only when the first result equals 0
-        // (PackageManager.PERMISSION_GRANTED) and smsSender is non-null. Every other case returns
-        // without doing anything.
+        // For request code 101, the notification is sent only when the permission is granted and
+        // smsSender is non-null. Every other case does nothing.
         switch (requestCode) {
             case 101:
-                if (grantResults.length <= 0 || grantResults[0] != 0) {
+                if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     return;
-                } else if (this.smsSender != null) {
-                    this.smsSender.smsNotify(null, getResources().getString(R.string.app_name));
-                    return;
-                } else {
-                    return;
+                } else if (smsSender != null) {
+                    smsSender.smsNotify(null, getResources().getString(R.string.app_name));
                 }
-            default:
-                return;
         }
     }
 }
